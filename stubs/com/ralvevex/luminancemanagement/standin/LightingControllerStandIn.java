@@ -76,8 +76,9 @@ public class LightingControllerStandIn implements LuminanceManagementPortType {
 
     private Room room(Room sent) {
         return rooms.computeIfAbsent(sent.getRoomId().getValue(), roomId -> {
-            Room room = new ObjectFactory().createRoom();
-            room.setRoomId(new ObjectFactory().createRoomRoomId(roomId));
+            ObjectFactory factory = new ObjectFactory();
+            Room room = factory.createRoom();
+            room.setRoomId(factory.createRoomRoomId(roomId));
             return room;
         });
     }
