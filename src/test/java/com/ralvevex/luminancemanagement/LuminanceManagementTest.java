@@ -6,8 +6,14 @@ import static com.ralvevex.luminancemanagement.example.LuminanceExample.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringWriter;
 import java.net.ServerSocket;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -17,10 +23,11 @@ import org.junit.jupiter.api.Test;
 import com.ralvevex.luminancemanagement.example.LuminanceExample;
 import com.ralvevex.luminancemanagement.standin.LightingControllerStandIn;
 import com.ralvevex.luminancemanagement.xsd.Room;
+import com.ralvevex.luminancemanagement.xsd.RoomSettings;
 
 /**
  * One test a job, against the stand-in controller published on a free localhost port and the
- * client made as the example makes it.
+ * client made as the example makes it, and one of the RoomSettings binding.
  */
 class LuminanceManagementTest {
 
@@ -79,6 +86,16 @@ class LuminanceManagementTest {
     void unknownRoomGivesNullSettingsAndIndoorLuminance() {
         assertNull(port.getCurrentRoomSettings("unknown"));
         assertNull(port.getIndoorLuminance("unknown"));
+    }
+
+    @Test
+    void roomSettingsBindsItsRoomId() throws Exception {
+        RoomSettings settings = new RoomSettings();
+        settings.setRoomId(new com.ralvevex.luminancemanagement.xsd.ObjectFactory().createRoomSettingsRoomId("office-1"));
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(RoomSettings.class).createMarshaller().marshal(new JAXBElement<>(
+                new QName("settings"), RoomSettings.class, settings), xml);
+        assertTrue(xml.toString().contains(">office-1</"), xml.toString());
     }
 
 }

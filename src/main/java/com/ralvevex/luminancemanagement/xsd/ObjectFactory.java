@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * Registered with JAXB so it finds the roomId element declaration below.
+ * Registered with JAXB so it finds the roomId element declarations below.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -36,6 +36,11 @@ public class ObjectFactory {
     public JAXBElement<String> createRoomRoomId(String value) {
         // A null value still yields an element, which JAXB can write as nil.
         return new JAXBElement<String>(_RoomRoomId_QNAME, String.class, Room.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://lighting.service.example/xsd", name = "roomId", scope = RoomSettings.class)
+    public JAXBElement<String> createRoomSettingsRoomId(String value) {
+        return new JAXBElement<String>(_RoomRoomId_QNAME, String.class, RoomSettings.class, value);
     }
 
 }

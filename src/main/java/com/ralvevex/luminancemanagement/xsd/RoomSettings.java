@@ -24,7 +24,7 @@ public class RoomSettings {
 
     // Wrapped in JAXBElement so the element's name and nil state travel with the value; a null
     // field means no roomId element is written at all.
-    @XmlElementRef(name = "roomId", namespace = "http://luminancemanagement.ralvevex.com/xsd", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "roomId", namespace = "http://lighting.service.example/xsd", type = JAXBElement.class, required = false)
     protected JAXBElement<String> roomId;
     // A null entry marshals as an xsi:nil element instead of being dropped.
     @XmlElement(nillable = true)
