@@ -5,7 +5,6 @@ import static com.ralvevex.luminancemanagement.example.LuminanceExample.spotligh
 import static com.ralvevex.luminancemanagement.example.LuminanceExample.window;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
