@@ -23,14 +23,13 @@ public class LuminanceManagement
     private final static QName LUMINANCEMANAGEMENT_QNAME = new QName("http://luminancemanagement.ralvevex.com", "LuminanceManagement");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // The WSDL is looked up once, through the class loader, when the class is initialised. A
         // missing resource is stored as an exception instead of being thrown here, so class
         // loading still succeeds.
-        url = LuminanceManagement.class.getClassLoader().getResource("META-INF/wsdl/LuminanceManagement.wsdl");
+        URL url = LuminanceManagement.class.getClassLoader().getResource("META-INF/wsdl/LuminanceManagement.wsdl");
         if(url == null) {
-            e = new WebServiceException(("Cannot find 'META-INF/wsdl/LuminanceManagement.wsdl' wsdl. Place the resource correctly in the classpath."));
+            e = new WebServiceException("Cannot find 'META-INF/wsdl/LuminanceManagement.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         LUMINANCEMANAGEMENT_WSDL_LOCATION = url;
         LUMINANCEMANAGEMENT_EXCEPTION = e;
