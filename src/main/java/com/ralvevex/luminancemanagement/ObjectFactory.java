@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	private final static QName _GetCurrentRoomSettingsArgs0_QNAME = new QName(
+	private final static QName _Args0_QNAME = new QName(
 			"http://luminancemanagement.ralvevex.com", "args0");
 	private final static QName _GetCurrentRoomSettingsResponseReturn_QNAME = new QName(
 			"http://luminancemanagement.ralvevex.com", "return");
@@ -95,7 +95,7 @@ public class ObjectFactory {
 		// The declared type and scope must match the field type and @XmlElementRef in
 		// GetCurrentRoomSettings. A null value is accepted and produces a JAXBElement holding
 		// null.
-		return new JAXBElement<String>(_GetCurrentRoomSettingsArgs0_QNAME,
+		return new JAXBElement<String>(_Args0_QNAME,
 				String.class, GetCurrentRoomSettings.class, value);
 	}
 
@@ -120,7 +120,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://luminancemanagement.ralvevex.com", name = "args0", scope = GetIndoorLuminance.class)
 	public JAXBElement<String> createGetIndoorLuminanceArgs0(String value) {
-		return new JAXBElement<String>(_GetCurrentRoomSettingsArgs0_QNAME,
+		return new JAXBElement<String>(_Args0_QNAME,
 				String.class, GetIndoorLuminance.class, value);
 	}
 
@@ -133,7 +133,7 @@ public class ObjectFactory {
 	public JAXBElement<Room> createRegulateBlindArgs0(Room value) {
 		// Same QName as the String args0 declarations, but declared type Room and scoped to
 		// RegulateBlind, so JAXB binds the content as a Room here.
-		return new JAXBElement<Room>(_GetCurrentRoomSettingsArgs0_QNAME,
+		return new JAXBElement<Room>(_Args0_QNAME,
 				Room.class, RegulateBlind.class, value);
 	}
 
@@ -144,7 +144,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://luminancemanagement.ralvevex.com", name = "args0", scope = GetOutdoorLuminance.class)
 	public JAXBElement<String> createGetOutdoorLuminanceArgs0(String value) {
-		return new JAXBElement<String>(_GetCurrentRoomSettingsArgs0_QNAME,
+		return new JAXBElement<String>(_Args0_QNAME,
 				String.class, GetOutdoorLuminance.class, value);
 	}
 
@@ -157,7 +157,7 @@ public class ObjectFactory {
 	public JAXBElement<Room> createCalibrateSpotlightArgs0(Room value) {
 		// Room-typed args0 scoped to CalibrateSpotlight; its type and scope must match that
 		// class's field.
-		return new JAXBElement<Room>(_GetCurrentRoomSettingsArgs0_QNAME,
+		return new JAXBElement<Room>(_Args0_QNAME,
 				Room.class, CalibrateSpotlight.class, value);
 	}
 

@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _RoomRoomId_QNAME = new QName("http://lighting.service.example/xsd", "roomId");
+    private final static QName _RoomId_QNAME = new QName("http://lighting.service.example/xsd", "roomId");
 
     public ObjectFactory() {
     }
@@ -35,12 +35,12 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://lighting.service.example/xsd", name = "roomId", scope = Room.class)
     public JAXBElement<String> createRoomRoomId(String value) {
         // A null value still yields an element, which JAXB can write as nil.
-        return new JAXBElement<String>(_RoomRoomId_QNAME, String.class, Room.class, value);
+        return new JAXBElement<String>(_RoomId_QNAME, String.class, Room.class, value);
     }
 
     @XmlElementDecl(namespace = "http://lighting.service.example/xsd", name = "roomId", scope = RoomSettings.class)
     public JAXBElement<String> createRoomSettingsRoomId(String value) {
-        return new JAXBElement<String>(_RoomRoomId_QNAME, String.class, RoomSettings.class, value);
+        return new JAXBElement<String>(_RoomId_QNAME, String.class, RoomSettings.class, value);
     }
 
 }
